@@ -40,8 +40,7 @@ public class Hubset implements CommandExecutor {
 			w.setSpawnLocation(loc.getBlockX(), loc.getBlockY() + 1, loc.getBlockZ());
 			p.sendMessage(Main.config.getString("HubSet").replaceAll("&", "§"));		    
 		}
-		// Returning false after a handled sethub makes Bukkit also print the command's usage text.
-		return false;
+		return true;
 	}
 
 }

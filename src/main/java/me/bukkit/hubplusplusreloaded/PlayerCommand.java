@@ -31,8 +31,7 @@ public class PlayerCommand implements CommandExecutor {
 			p.sendMessage(Main.config
 					.getString("WelcomeHubMessage").replaceAll("&", "§"));			
 		}
-		// Also false after a successful teleport, so usage text follows.
-		return false;
+		return true;
 	}
 
 }
